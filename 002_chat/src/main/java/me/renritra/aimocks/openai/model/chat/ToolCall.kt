@@ -1,0 +1,12 @@
+package me.renritra.aimocks.openai.model.chat
+
+import dev.mokksy.relocated.kotlinx.serialization.EncodeDefault
+import dev.mokksy.relocated.kotlinx.serialization.Serializable
+
+@Serializable
+public data class ToolCall(
+    val id: String,
+    @EncodeDefault
+    val type: String = "function",
+    val function: me.renritra.aimocks.openai.model.chat.CallableFunction,
+)
