@@ -17,7 +17,7 @@ public data class OutputText(
     @SerialName("annotations")
     @Required
     val annotations: List<Annotation>
-) {
+) : OutputContent {
 
     /** The type of the output text. Always `output_text`. */
     @Serializable
