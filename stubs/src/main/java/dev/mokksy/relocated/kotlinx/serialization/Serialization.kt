@@ -1,4 +1,4 @@
-// Stand-in for the relocated copy of kotlinx.serialization that 002_chat imports, which no registry serves:
+// Stand-in for the relocated copy of kotlinx.serialization that chat imports, which no registry serves:
 // its names are kotlinx.serialization's own, so the serialization compiler plugin knows them.
 package dev.mokksy.relocated.kotlinx.serialization
 
