@@ -7,5 +7,5 @@ import dev.mokksy.relocated.kotlinx.serialization.Serializable
 public data class Tool(
     @EncodeDefault
     val type: String = "function",
-    val function: me.renritra.aimocks.openai.model.chat.FunctionObject,
+    val function: FunctionObject,
 )

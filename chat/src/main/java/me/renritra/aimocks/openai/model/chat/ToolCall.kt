@@ -8,5 +8,5 @@ public data class ToolCall(
     val id: String,
     @EncodeDefault
     val type: String = "function",
-    val function: me.renritra.aimocks.openai.model.chat.CallableFunction,
+    val function: CallableFunction,
 )
